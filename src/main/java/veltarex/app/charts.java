@@ -1,0 +1,4 @@
+package veltarex.app;
+
+public class charts {
+}
