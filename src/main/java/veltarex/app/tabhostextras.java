@@ -25,7 +25,7 @@ public class tabhostextras {
 			boolean visible) throws Exception {
 		Reflection tabhost = new Reflection();
 		// One wrapper is reused and rebound to each child in turn.
-		ConcreteViewWrapper tabwidget = new ConcreteViewWrapper();
+		ConcreteViewWrapper tabindicator = new ConcreteViewWrapper();
 		Object tabhostobject = new Object();
 		int i = 0;
 
@@ -41,9 +41,9 @@ public class tabhostextras {
 		for (i = 0; i <= maxloop; i++) {
 			// The index is passed as text with an int type name so reflection resolves
 			// getChildAt(int).
-			tabwidget.setObject((View) tabhost.RunMethod2("getChildAt",
+			tabindicator.setObject((View) tabhost.RunMethod2("getChildAt",
 					BA.NumberToString(i), "java.lang.int"));
-			tabwidget.setVisible(visible);
+			tabindicator.setVisible(visible);
 		}
 		return "";
 	}
@@ -86,7 +86,7 @@ public class tabhostextras {
 	public static String _settabsheight(BA ba, TabHostWrapper mtabhost,
 			int height) throws Exception {
 		Reflection tabhost = new Reflection();
-		ConcreteViewWrapper tabwidget = new ConcreteViewWrapper();
+		ConcreteViewWrapper tabindicator = new ConcreteViewWrapper();
 		Object tabhostobject = new Object();
 		int i = 0;
 
@@ -97,10 +97,10 @@ public class tabhostextras {
 		maxloop = (int) (BA.ObjectToNumber(tabhost.RunMethod("getTabCount")) - 1);
 
 		for (i = 0; i <= maxloop; i++) {
-			tabwidget.setObject((View) tabhost.RunMethod2("getChildAt",
+			tabindicator.setObject((View) tabhost.RunMethod2("getChildAt",
 					BA.NumberToString(i), "java.lang.int"));
 
-			tabwidget.setHeight(height);
+			tabindicator.setHeight(height);
 		}
 		return "";
 	}
