@@ -33,7 +33,7 @@ public class tabhostextras {
 		tabhost.Target = (Object) tabhostobject;
 		// From here on the reflection target is the tab widget rather than the host, so the count
 		// and child lookups below query the widget.
-		tabhost.Target = (Object) tabhost.RunMethod("getTabWidget");
+		tabhost.Target = tabhost.RunMethod("getTabWidget");
 		int maxloop;
 		// Last valid index; a tab count of 0 gives -1 and the loop is skipped.
 		maxloop = (int) (BA.ObjectToNumber(tabhost.RunMethod("getTabCount")) - 1);
@@ -58,7 +58,7 @@ public class tabhostextras {
 
 		tabhostobject = (Object) mtabhost.getObject();
 		tabhost.Target = (Object) tabhostobject;
-		tabhost.Target = (Object) tabhost.RunMethod("getTabWidget");
+		tabhost.Target = tabhost.RunMethod("getTabWidget");
 		int maxloop;
 		maxloop = (int) (BA.ObjectToNumber(tabhost.RunMethod("getTabCount")));
 		tabindicators = new ConcreteViewWrapper[maxloop];
@@ -92,7 +92,7 @@ public class tabhostextras {
 
 		tabhostobject = (Object) mtabhost.getObject();
 		tabhost.Target = (Object) tabhostobject;
-		tabhost.Target = (Object) tabhost.RunMethod("getTabWidget");
+		tabhost.Target = tabhost.RunMethod("getTabWidget");
 		int maxloop;
 		maxloop = (int) (BA.ObjectToNumber(tabhost.RunMethod("getTabCount")) - 1);
 
